@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.14.4 (the game is not rebuilt here): only what the mod and the stand-in loader use.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item>
+{
+	public final ItemGroup group;
+
+	public Item(Properties properties)
+	{
+		this.group = properties.group;
+	}
+
+	public static class Properties
+	{
+		private ItemGroup group;
+
+		/** The creative tab. */
+		public Properties func_200916_a(ItemGroup group)
+		{
+			this.group = group;
+			return this;
+		}
+	}
+}
