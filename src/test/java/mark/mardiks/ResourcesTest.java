@@ -56,8 +56,9 @@ class ResourcesTest
 			model("mardiks:item/" + name);
 			if (item instanceof ArmorItem)
 			{
-				texture(((ArmorItem) item).material.func_200897_d().replace(":", ":models/armor/") + "_layer_1");
-				texture(((ArmorItem) item).material.func_200897_d().replace(":", ":models/armor/") + "_layer_2");
+				String armor = ((ArmorItem) item).material.func_200897_d().replace(":", ":models/armor/");
+				texture(armor + "_layer_1");
+				texture(armor + "_layer_2");
 			}
 		}
 	}
