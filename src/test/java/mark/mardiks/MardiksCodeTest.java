@@ -97,13 +97,18 @@ class MardiksCodeTest
 	}
 
 	@Test
-	void armorProtectionFollowsTheSlotIndex()
+	void armorProtectionAndDurabilityFollowTheSlotIndex()
 	{
 		// pugnantium's reductions are { 4, 7, 5, 3 }: boots, leggings, chestplate, helmet
 		assertEquals(4, ((ArmorItem) items.get("mardiks:pugnantium_boots")).damageReduceAmount);
 		assertEquals(7, ((ArmorItem) items.get("mardiks:pugnantium_leggings")).damageReduceAmount);
 		assertEquals(5, ((ArmorItem) items.get("mardiks:pugnantium_chestplate")).damageReduceAmount);
 		assertEquals(3, ((ArmorItem) items.get("mardiks:pugnantium_helmet")).damageReduceAmount);
+		// its durability 472 times the slot's multiplier, 13, 15, 16, 11 in the same order
+		assertEquals(472 * 13, ((ArmorItem) items.get("mardiks:pugnantium_boots")).maxDamage);
+		assertEquals(472 * 15, ((ArmorItem) items.get("mardiks:pugnantium_leggings")).maxDamage);
+		assertEquals(472 * 16, ((ArmorItem) items.get("mardiks:pugnantium_chestplate")).maxDamage);
+		assertEquals(472 * 11, ((ArmorItem) items.get("mardiks:pugnantium_helmet")).maxDamage);
 	}
 
 	@Test
