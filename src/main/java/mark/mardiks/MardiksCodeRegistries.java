@@ -167,7 +167,7 @@ public class MardiksCodeRegistries {
                 BlockList.rubenius_ore = new OreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 3.0f).harvestTool(ToolType.PICKAXE).harvestLevel(6).func_200951_a(0).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("rubenius_ore")),
                 BlockList.pugnantium_ore = new OreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 3.0f).harvestTool(ToolType.PICKAXE).harvestLevel(7).func_200951_a(0).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("pugnantium_ore")),
                 BlockList.nocturnus_ore = new OreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 3.0f).harvestTool(ToolType.PICKAXE).harvestLevel(8).func_200951_a(0).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("nocturnus_ore")),
-                BlockList.pigritia_ore = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 3.0f).harvestTool(ToolType.PICKAXE).harvestLevel(9).func_200951_a(0).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("pigritia_ore"))
+                BlockList.pigritia_ore = new OreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 3.0f).harvestTool(ToolType.PICKAXE).harvestLevel(9).func_200951_a(0).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("pigritia_ore"))
         );
         // As in registerItems, this line is logged only after every block above has registered
         // without an exception.
