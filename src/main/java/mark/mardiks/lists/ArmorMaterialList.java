@@ -70,7 +70,7 @@ public enum ArmorMaterialList implements IArmorMaterial
 	@Override
 	public int func_200896_a(EquipmentSlotType slot)
 	{
-		return this.max_damage_array[slot.func_188454_b()] * this.durability;
+		return max_damage_array[slot.func_188454_b()] * this.durability;
 	}
 
 	@Override
